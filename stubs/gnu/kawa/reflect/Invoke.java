@@ -1,0 +1,24 @@
+// Stands in for Kawa's gnu.kawa.reflect.Invoke: make builds an object of the class of that name from one argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+    public static final Procedure make = new Procedure("make") {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
+                    try {
+                        return constructor.newInstance(args[1]);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new NoSuchMethodException("no constructor of " + args[0] + " takes " + args[1]);
+        }
+    };
+}
