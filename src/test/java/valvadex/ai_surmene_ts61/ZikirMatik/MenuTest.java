@@ -95,8 +95,10 @@ public class MenuTest {
             assertEquals(WHITE, ((GradientDrawable) background.getDrawable(0)).getColor().getDefaultColor());
             assertEquals(2, background.getNumberOfLayers());
         }
-        // The spacer labels share the rest of the row, so the three buttons stand evenly apart.
-        assertEquals(view(menu.Label1).getWidth(), view(menu.Label3).getWidth(), 1);
+        // The spacer labels share the rest of the row, so the buttons stand evenly apart.
+        int gap = view(menu.Label1).getWidth();
+        assertTrue(gap > 0);
+        assertEquals(gap, view(menu.Label3).getWidth(), 1);
         TextView verse = (TextView) view(menu.lbl_ayetler);
         assertEquals(Typeface.BOLD_ITALIC, verse.getTypeface().getStyle());
         assertEquals("monospace", shadowOf(verse.getTypeface()).getFontDescription().getFamilyName());
