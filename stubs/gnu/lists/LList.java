@@ -1,6 +1,9 @@
 // Stands in for Kawa's gnu.lists.LList: a list made of Pairs, ended by LList.Empty.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -36,6 +39,15 @@ public class LList {
 
     public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
         return chain1(chain1(chain1(chain1(last, a), b), c), d);
+    }
+
+    /** The elements of this list, in order. */
+    public Object[] toArray() {
+        List<Object> items = new ArrayList<>();
+        for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr) {
+            items.add(((Pair) rest).car);
+        }
+        return items.toArray();
     }
 
     public static LList reverseInPlace(LList list) {

@@ -10,15 +10,12 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import kawa.standard.Scheme;
 
@@ -60,14 +57,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object pickRandom(LList list) {
-        List<Object> items = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            items.add(((Pair) rest).getCar());
-        }
-        if (items.isEmpty()) {
+        Object[] items = list.toArray();
+        if (items.length == 0) {
             throw new YailRuntimeError("Pick random item: the list is empty", "Invalid list operation");
         }
-        return items.get(random.nextInt(items.size()));
+        return items[random.nextInt(items.length)];
     }
 
     public static void setThisForm() {
@@ -125,16 +119,17 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object[] coerceArgs(Object args, Object types, Object operation) {
-        List<Object> coerced = new ArrayList<>();
-        for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-            Object value = coerce(((Pair) arg).getCar(), ((Pair) type).getCar());
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            Object value = coerce(values[i], typeNames[i]);
             if (value == NOT_COERCED) {
-                throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + ((Pair) arg).getCar(),
+                throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + values[i],
                         "Bad arguments to " + operation);
             }
-            coerced.add(value);
+            values[i] = value;
         }
-        return coerced.toArray();
+        return values;
     }
 
     private static Object coerce(Object value, Object type) {

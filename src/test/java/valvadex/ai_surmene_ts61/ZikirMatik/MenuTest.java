@@ -30,10 +30,10 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -57,7 +57,7 @@ public class MenuTest {
 
     @Before
     public void launch() {
-        menu = Robolectric.buildActivity(Menu.class).setup().get();
+        menu = launched();
     }
 
     @After
@@ -139,12 +139,12 @@ public class MenuTest {
 
     @Test
     public void settingsButtonVibratesThenOpensAyarlar() {
-        assertOpens(menu, menu.btnAyarMenu, "Ayarlar");
+        assertOpens(menu.btnAyarMenu, "Ayarlar");
     }
 
     @Test
     public void aboutButtonVibratesThenOpensHakkinda() {
-        assertOpens(menu, menu.btnHakkindaMenu, "Hakkinda");
+        assertOpens(menu.btnHakkindaMenu, "Hakkinda");
     }
 
     @Test
@@ -234,7 +234,7 @@ public class MenuTest {
 
         view(launchedButton).performClick();
         assertNull(shadowOf(menu).getNextStartedActivity());
-        assertOpens(menu, loaded, "Ayarlar");
+        assertOpens(loaded, "Ayarlar");
     }
 
     @Test
@@ -243,11 +243,11 @@ public class MenuTest {
         assertThrows(WrongType.class, () -> Menu.symbolAppend(new Object[] {symbol("btnAyarMenu"), "$Click"}));
     }
 
-    private static void assertOpens(Menu form, Object button, String screen) {
+    private void assertOpens(Object button, String screen) {
         view(button).performClick();
-        assertEquals(40, shadowOf((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
-        assertEquals(PACKAGE + "." + screen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(form.isFinishing());
+        assertEquals(40, vibrated());
+        assertEquals(PACKAGE + "." + screen, shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(menu.isFinishing());
     }
 
     private long vibrated() {
@@ -275,10 +275,6 @@ public class MenuTest {
     }
 
     private static List<Object> items(LList list) {
-        List<Object> items = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            items.add(((Pair) rest).getCar());
-        }
-        return items;
+        return Arrays.asList(list.toArray());
     }
 }
