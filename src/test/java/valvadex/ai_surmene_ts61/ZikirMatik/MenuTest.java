@@ -44,6 +44,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -115,6 +117,15 @@ public class MenuTest {
         assertTrue(menu.TinyDB1 != null && menu.Notifier1 != null && menu.Sound1 != null);
         assertEquals("android.intent.action.VIEW", menu.ActivityStarter1.Action());
         assertTrue(menu.ActivityStarter1.DataUri().startsWith("https://"));
+
+        // Sizes are density-independent, as the text sizes are: twice the pixels at twice the density.
+        RuntimeEnvironment.setQualifiers("+xhdpi");
+        Menu denser = launched();
+        View dense = view(denser.btnAyarMenu);
+        assertEquals(100, dense.getWidth());
+        assertEquals(100, dense.getHeight());
+        assertEquals(20, ((GradientDrawable) ((LayerDrawable) dense.getBackground()).getDrawable(0)).getCornerRadius(), 0);
+        assertEquals(4, ((ViewGroup.MarginLayoutParams) view(denser.Label4).getLayoutParams()).leftMargin);
     }
 
     @Test
@@ -135,6 +146,12 @@ public class MenuTest {
         view(menu.btnAnaEkranMenu).performClick();
         assertEquals(40, vibrated());
         assertTrue(menu.isFinishing());
+
+        // Back in front after another screen, Home closes this screen, not the one that was on top.
+        ActivityController<Menu> first = Robolectric.buildActivity(Menu.class).setup().pause();
+        launched();
+        view(first.resume().get().btnAnaEkranMenu).performClick();
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

@@ -31,6 +31,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen in front is the one whose blocks run, also when it comes back after another. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Makes the screen's components and sets its properties. */
     public abstract void $define();
 
