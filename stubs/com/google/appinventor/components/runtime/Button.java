@@ -41,7 +41,7 @@ public class Button extends TextComponent {
         GradientDrawable face = new GradientDrawable();
         face.setColor(backgroundColor);
         face.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-        face.setCornerRadius(shape == 1 ? 10 * view.getResources().getDisplayMetrics().density : 0);
+        face.setCornerRadius(shape == 1 ? 10 * density() : 0);
         view.setBackground(image == null ? face : new LayerDrawable(new Drawable[] {face, image}));
     }
 }

@@ -13,7 +13,7 @@ public class Label extends TextComponent {
     }
 
     public void HasMargins(boolean hasMargins) {
-        int margin = hasMargins ? Math.round(MARGIN * view.getResources().getDisplayMetrics().density) : 0;
+        int margin = hasMargins ? Math.round(MARGIN * density()) : 0;
         ((LinearLayout.LayoutParams) view.getLayoutParams()).setMargins(margin, margin, margin, margin);
         view.requestLayout();
     }

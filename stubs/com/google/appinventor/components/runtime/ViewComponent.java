@@ -32,12 +32,17 @@ public abstract class ViewComponent extends BaseComponent {
         resize(LinearLayout.VERTICAL, height);
     }
 
+    /** Pixels to a density-independent pixel on this screen. */
+    protected float density() {
+        return view.getResources().getDisplayMetrics().density;
+    }
+
     /** -2 fills the parent (along the parent's row or column, sharing it), -1 is automatic, else density-independent pixels. */
     private void resize(int direction, int value) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
         int size = value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
-                : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(value * view.getResources().getDisplayMetrics().density);
+                : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(value * density());
         if (along) {
             params.weight = value == -2 ? 1 : 0;
         }
