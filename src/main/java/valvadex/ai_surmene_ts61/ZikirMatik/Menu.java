@@ -275,10 +275,6 @@ public class Menu extends Form implements Runnable {
     public final ModuleMethod btnHakkindaMenu$Click;
 
     static {
-        int[] iArr;
-        int[] iArr2;
-        int[] iArr3;
-        int[] iArr4;
         // readResolve returns the shared symbol for each name, so symbols built here compare by
         // identity with the same names used in the runtime and the form environment.
         try {
@@ -311,9 +307,7 @@ public class Menu extends Form implements Runnable {
             labelType7 = new FString("com.google.appinventor.components.runtime.Label");
             // IntNum.make(int[]) reads the words least significant first. {-1, 0} gives 0xFFFFFFFF
             // = 4294967295, and the zero high word keeps the value positive instead of -1.
-            iArr = new int[2];
-            iArr[0] = -1;
-            colorLblSurum = IntNum.make(iArr);
+            colorLblSurum = IntNum.make(new int[] {-1, 0});
             sTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             num2 = IntNum.make(2);
             fontSizeLblSurum = DFloNum.make(16);
@@ -329,9 +323,7 @@ public class Menu extends Form implements Runnable {
             sHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
             haTypeRepl12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelType6 = new FString("com.google.appinventor.components.runtime.Label");
-            iArr2 = new int[2];
-            iArr2[0] = -1;
-            colorAyetText = IntNum.make(iArr2);
+            colorAyetText = IntNum.make(new int[] {-1, 0});
             num3 = IntNum.make(3);
             sFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             num14 = IntNum.make(14);
@@ -356,13 +348,9 @@ public class Menu extends Form implements Runnable {
             buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
             // {-65536, 0} gives 0xFFFF0000 = 4294901760 as an unsigned value. The same word
             // pattern is used for colorRedAyar and colorRedAna further down.
-            iArr3 = new int[2];
-            iArr3[0] = -65536;
-            colorRedHak = IntNum.make(iArr3);
+            colorRedHak = IntNum.make(new int[] {-65536, 0});
             fontSizeHak = DFloNum.make(16);
-            iArr4 = new int[2];
-            iArr4[0] = -1;
-            colorBtnHak = IntNum.make(iArr4);
+            colorBtnHak = IntNum.make(new int[] {-1, 0});
             sBtnHakkindaMenu = (SimpleSymbol) new SimpleSymbol("btnHakkindaMenu").readResolve();
             buttonTypeRepl3 = new FString("com.google.appinventor.components.runtime.Button");
             labelType3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -376,13 +364,9 @@ public class Menu extends Form implements Runnable {
                     "/tmp/1475768312920_0.10903513694063116-0/youngandroidproject/../src/valvadex/ai_example_user/ZikirMatik/Menu.yail",
                     454726);
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -65536;
-            colorRedAyar = IntNum.make(iArr);
+            colorRedAyar = IntNum.make(new int[] {-65536, 0});
             fontSizeAyar = DFloNum.make(16);
-            iArr2 = new int[2];
-            iArr2[0] = -1;
-            colorBtnAyar = IntNum.make(iArr2);
+            colorBtnAyar = IntNum.make(new int[] {-1, 0});
             sBtnAyarMenu = (SimpleSymbol) new SimpleSymbol("btnAyarMenu").readResolve();
             buttonTypeRepl2 = new FString("com.google.appinventor.components.runtime.Button");
             labelType1 = new FString("com.google.appinventor.components.runtime.Label");
@@ -399,9 +383,7 @@ public class Menu extends Form implements Runnable {
             sVibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             sSound1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
-            iArr3 = new int[2];
-            iArr3[0] = -65536;
-            colorRedAna = IntNum.make(iArr3);
+            colorRedAna = IntNum.make(new int[] {-65536, 0});
             sTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             num1 = IntNum.make(1);
             sShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -410,9 +392,7 @@ public class Menu extends Form implements Runnable {
             fontSizeAna = DFloNum.make(16);
             sFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             sFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            iArr4 = new int[2];
-            iArr4[0] = -1;
-            colorBtnAna = IntNum.make(iArr4);
+            colorBtnAna = IntNum.make(new int[] {-1, 0});
             sBtnAnaEkranMenu = (SimpleSymbol) new SimpleSymbol("btnAnaEkranMenu").readResolve();
             buttonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             labelType4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -447,9 +427,7 @@ public class Menu extends Form implements Runnable {
             sCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             // {-16777216, 0} gives 0xFF000000 = 4278190080. Without the zero high word this would
             // be a negative IntNum.
-            iArr = new int[2];
-            iArr[0] = -16777216;
-            colorBlack = IntNum.make(iArr);
+            colorBlack = IntNum.make(new int[] {-16777216, 0});
             sBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             sAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // This list has 16 "any" entries, one for each verse handed to make-a-list in
@@ -590,9 +568,8 @@ public class Menu extends Form implements Runnable {
         // The selector numbers tie each ModuleMethod to one entry of the frame, so every number
         // must stay distinct within this form. The null-value thunk is kept in a static field
         // because $define queues it after run().
-        ModuleMethod moduleMethod = new ModuleMethod(menu$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6576860538634721438.scm:547");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(menu$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6576860538634721438.scm:547");
         this.$define = new ModuleMethod(menu$frame, 16, "$define", 0);
         ayetlerFallbackThunk = new ModuleMethod(menu$frame, 17, null, 0);
         afterCreationThunk = new ModuleMethod(menu$frame, 18, null, 0);
@@ -1245,8 +1222,6 @@ public class Menu extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean result;
-        boolean result2 = false;
         SimpleSymbol objectName = misc.string$To$Symbol(componentName);
         // An event for a name that is not bound in the form environment is taken as stale. Its
         // delegation is removed, so this method is not called again for that component and event.
@@ -1260,19 +1235,18 @@ public class Menu extends Form implements Runnable {
                     // handler on this form was built with an argument count of 0, so it fits only
                     // events that pass no arguments, such as Click and Initialize.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    result = true;
-                    return result;
+                    return true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    return result2;
+                    return false;
                 }
             }
-            return result2;
+            return false;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        return result2;
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
