@@ -1278,16 +1278,15 @@ public class Menu extends Form implements Runnable {
             // components name formSymbol as their container, and dispatchEvent compares the bound
             // object for "Menu" against the event source.
             addToFormEnvironment(formSymbol, this);
-            LList schemeFormComponentEvents = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is not reversed, so events are registered in the opposite order to
             // their declaration. Each entry is a (component . event) pair, as built by
             // addToEvents.
-            for (Object obj = schemeFormComponentEvents; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = eventPair.getCar();
                 Object eventComponentName = lists.car.apply1(eventInfo);
@@ -1300,13 +1299,12 @@ public class Menu extends Form implements Runnable {
                 // list is reversed next, it is initialized last. Example: the queue holds
                 // (*the-null-value*, g$ayetler); after the reverse, g$ayetler's thunk runs first.
                 addToGlobalVars(sNullValue, nullValueThunk);
-                LList schemeCodedGlobalVarsAndInitThunks = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object obj2 = schemeCodedGlobalVarsAndInitThunks; obj2 != LList.Empty; obj2 = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) obj2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj2);
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varAndInitThunk = varPair.getCar();
                     Object varNameObject = lists.car.apply1(varAndInitThunk);
@@ -1314,19 +1312,19 @@ public class Menu extends Form implements Runnable {
                     Symbol varName;
                     try {
                         varName = (Symbol) varNameObject;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, varNameObject);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varNameObject);
                     }
                     addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(initThunk));
                 }
                 Pair thunkPair;
                 // Deferred form-property promises are forced only after the global variables exist
                 // and before any component is created. misc.force evaluates each Promise once.
-                for (Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj4 != LList.Empty; obj4 = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj4);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1336,15 +1334,14 @@ public class Menu extends Form implements Runnable {
                 // created first.
                 LList schemeCodedComponentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair componentPair;
-                for (Object obj5 = schemeCodedComponentDescriptors; obj5 != LList.Empty; obj5 = componentPair.getCdr()) {
+                for (Object rest = schemeCodedComponentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) obj5;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, obj5);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1358,8 +1355,8 @@ public class Menu extends Form implements Runnable {
                         // Boolean.FALSE, and FALSE is passed to the component's constructor as its
                         // container.
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1371,8 +1368,8 @@ public class Menu extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -1380,35 +1377,30 @@ public class Menu extends Form implements Runnable {
                 // A second pass over the same descriptors runs the property thunks only after
                 // every component exists. A setter on one component can therefore rely on every
                 // other component object having already been constructed.
-                for (Object initializeThunks = schemeCodedComponentDescriptors; initializeThunks != LList.Empty; initializeThunks = initPair.getCdr()) {
+                for (Object rest = schemeCodedComponentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) initializeThunks;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, initializeThunks);
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo2 = initPair.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo2);
+                    Object initThunk = lists.cadddr.apply1(initPair.getCar());
                     // Boolean.FALSE marks a component with no property thunk. TinyDB1, Notifier1
                     // and Sound1 are registered that way, so nothing is applied to them here.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // The third pass fires each component's Initialize only after all property thunks
                 // have run. Moving this into the earlier loops would let one component initialize
                 // while later ones were still unconfigured.
-                for (Object component$Mnobj = schemeCodedComponentDescriptors; component$Mnobj != LList.Empty; component$Mnobj = initializePair.getCdr()) {
+                for (Object rest = schemeCodedComponentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) component$Mnobj;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, component$Mnobj);
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo3 = initializePair.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
                 }
                 return;
             } catch (YailRuntimeError ex) {
