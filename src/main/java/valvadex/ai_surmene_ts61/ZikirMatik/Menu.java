@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1416,19 +1415,16 @@ public class Menu extends Form implements Runnable {
      * and $Click give btnAyarMenu$Click. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList strings = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1438,14 +1434,14 @@ public class Menu extends Form implements Runnable {
             }
             // Names are pushed onto the front while walking. The reverseInPlace below puts them
             // back into argument order before they are joined.
-            strings = Pair.make(misc.symbol$To$String(symbol), strings);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = procedure.apply2(stringAppend, LList.reverseInPlace(strings));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) result;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, result);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, result);
         }
         return misc.string$To$Symbol(sequence);
     }
