@@ -123,13 +123,13 @@ public class Menu extends Form implements Runnable {
     static final FString labelTypeRepl7;
     static final FString haType7;
     static final SimpleSymbol sHorizontalArrangement7;
-    static final IntNum colorWhite5;
+    static final IntNum colorTransparentHa7;
     static final FString haTypeRepl7;
     static final FString haType12;
     static final SimpleSymbol sHorizontalArrangement12;
     static final FString haTypeRepl12;
     static final IntNum num100;
-    static final IntNum colorWhite4;
+    static final IntNum colorTransparentHa12;
     static final FString labelType6;
     static final SimpleSymbol sFontTypeface;
     static final IntNum num3;
@@ -139,7 +139,7 @@ public class Menu extends Form implements Runnable {
     static final FString labelTypeRepl6;
     static final FString haType5;
     static final SimpleSymbol sHorizontalArrangement5;
-    static final IntNum colorWhite3;
+    static final IntNum colorTransparentHa5;
     static final FString haTypeRepl5;
     static final FString labelType5;
     static final FString labelTypeRepl5;
@@ -196,12 +196,12 @@ public class Menu extends Form implements Runnable {
     static final FString labelTypeRepl4;
     static final FString haType1;
     static final SimpleSymbol sHorizontalArrangement1;
-    static final IntNum colorWhite;
+    static final IntNum colorTransparentHa1;
     static final FString haTypeRepl1;
     static final FString haType10;
     static final FString haTypeRepl10;
     static final SimpleSymbol sHorizontalArrangement10;
-    static final IntNum colorWhite6;
+    static final IntNum colorTransparentHa10;
     static final SimpleSymbol sHeight;
     static final IntNum num10;
     static final SimpleSymbol sWidth;
@@ -222,8 +222,8 @@ public class Menu extends Form implements Runnable {
     static final IntNum colorBlack;
     static final SimpleSymbol sBackgroundColor;
     static final SimpleSymbol sAppName;
-    static final PairWithPosition ayetlerListLoc2;
-    static final PairWithPosition ayetlerListLoc;
+    static final PairWithPosition ayetlerListPos;
+    static final PairWithPosition ayetlerListPosRepl;
     static final SimpleSymbol sAyetlerVar;
     static final SimpleSymbol sNullValue;
     static final SimpleSymbol sGetMessage;
@@ -313,12 +313,12 @@ public class Menu extends Form implements Runnable {
             sLblSurumkontrol = (SimpleSymbol) new SimpleSymbol("lblSurumkontrol").readResolve();
             labelTypeRepl7 = new FString("com.google.appinventor.components.runtime.Label");
             haType7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite5 = IntNum.make(16777215);
+            colorTransparentHa7 = IntNum.make(16777215);
             sHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             haTypeRepl7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             haType12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             num100 = IntNum.make(100);
-            colorWhite4 = IntNum.make(16777215);
+            colorTransparentHa12 = IntNum.make(16777215);
             sHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
             haTypeRepl12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelType6 = new FString("com.google.appinventor.components.runtime.Label");
@@ -329,7 +329,7 @@ public class Menu extends Form implements Runnable {
             sFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             labelTypeRepl6 = new FString("com.google.appinventor.components.runtime.Label");
             haType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite3 = IntNum.make(16777215);
+            colorTransparentHa5 = IntNum.make(16777215);
             sHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             haTypeRepl5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelType5 = new FString("com.google.appinventor.components.runtime.Label");
@@ -398,7 +398,7 @@ public class Menu extends Form implements Runnable {
             sLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             labelTypeRepl4 = new FString("com.google.appinventor.components.runtime.Label");
             haType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite = IntNum.make(16777215);
+            colorTransparentHa1 = IntNum.make(16777215);
             sHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             haTypeRepl1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             haType10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -406,7 +406,7 @@ public class Menu extends Form implements Runnable {
             sWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             num10 = IntNum.make(10);
             sHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorWhite6 = IntNum.make(16777215);
+            colorTransparentHa10 = IntNum.make(16777215);
             sHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             haTypeRepl10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             sInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -431,8 +431,8 @@ public class Menu extends Form implements Runnable {
             sAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // This list has 16 "any" entries, one for each verse handed to make-a-list in
             // buildAyetlerList. Adding or removing a verse means changing this count as well.
-            // ayetlerListLoc below does the same for the REPL branch.
-            ayetlerListLoc2 = PairWithPosition.make(sAny,
+            // ayetlerListPosRepl below does the same for the REPL branch.
+            ayetlerListPos = PairWithPosition.make(sAny,
                     PairWithPosition.make(sAny,
                     PairWithPosition.make(sAny,
                     PairWithPosition.make(sAny,
@@ -480,7 +480,7 @@ public class Menu extends Form implements Runnable {
                     38380),
                     "/tmp/1475768312920_0.10903513694063116-0/youngandroidproject/../src/valvadex/ai_example_user/ZikirMatik/Menu.yail",
                     38375);
-            ayetlerListLoc = PairWithPosition.make(sAny,
+            ayetlerListPosRepl = PairWithPosition.make(sAny,
                     PairWithPosition.make(sAny,
                     PairWithPosition.make(sAny,
                     PairWithPosition.make(sAny,
@@ -654,7 +654,7 @@ public class Menu extends Form implements Runnable {
                     "Sizin dostunuz ancak Allah't\u0131r, Res\u00fbl\u00fcd\u00fcr ve Allah'\u0131n emirlerine boyun e\u011ferek namaz\u0131 k\u0131lan, zek\u00e2t\u0131 veren m\u00fc'minlerdir. /Maide.55"),
                     "M\u00fc'min erkekler ve m\u00fc'min kad\u0131nlar birbirlerinin dostlar\u0131d\u0131r. \u0130yili\u011fi emreder, k\u00f6t\u00fcl\u00fckten al\u0131koyarlar. Namaz\u0131 dosdo\u011fru k\u0131lar, zek\u00e2t\u0131 verirler. Allah'a ve Res\u00fbl\u00fcne itaat ederler. \u0130\u015fte bunlara Allah merhamet edecektir. \u015e\u00fcphesiz Allah mutlak g\u00fc\u00e7 sahibidir, h\u00fck\u00fcm ve hikmet sahibidir. /Tevbe.71");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sAyetlerVar,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ayetler, ayetlerListLoc, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ayetler, ayetlerListPosRepl, "make a list")), $result);
         } else {
             // The queued thunk is the only path by which g$ayetler gets a value outside the REPL.
             // Menu$Initialize reads that value.
@@ -844,7 +844,7 @@ public class Menu extends Form implements Runnable {
 
     /**
      * Builds the same 16-verse list as the REPL branch of run(). The two copies have to be changed
-     * together, together with the count in ayetlerListLoc2.
+     * together, together with the count in ayetlerListPos.
      */
     static Object buildAyetlerList() throws Throwable {
         Pair ayetler = LList.list1("Onlar, Allah'a ve ahiret g\u00fcn\u00fcne inan\u0131rlar. \u0130yili\u011fi emrederler. K\u00f6t\u00fcl\u00fckten men ederler, hay\u0131r i\u015flerinde birbirleriyle yar\u0131\u015f\u0131rlar. \u0130\u015fte onlar salihlerdendir. /Al-i \u0130mran.114");
@@ -864,7 +864,7 @@ public class Menu extends Form implements Runnable {
                 "Namaz\u0131 dosdo\u011fru k\u0131l\u0131n, zek\u00e2t\u0131 verin. Kendiniz i\u00e7in her ne iyilik i\u015flemi\u015f olursan\u0131z, Allah kat\u0131nda onu bulursunuz. \u015e\u00fcphesiz Allah b\u00fct\u00fcn yapt\u0131klar\u0131n\u0131z\u0131 g\u00f6r\u00fcr. /Bakara.110"),
                 "Sizin dostunuz ancak Allah't\u0131r, Res\u00fbl\u00fcd\u00fcr ve Allah'\u0131n emirlerine boyun e\u011ferek namaz\u0131 k\u0131lan, zek\u00e2t\u0131 veren m\u00fc'minlerdir. /Maide.55"),
                 "M\u00fc'min erkekler ve m\u00fc'min kad\u0131nlar birbirlerinin dostlar\u0131d\u0131r. \u0130yili\u011fi emreder, k\u00f6t\u00fcl\u00fckten al\u0131koyarlar. Namaz\u0131 dosdo\u011fru k\u0131lar, zek\u00e2t\u0131 verirler. Allah'a ve Res\u00fbl\u00fcne itaat ederler. \u0130\u015fte bunlara Allah merhamet edecektir. \u015e\u00fcphesiz Allah mutlak g\u00fc\u00e7 sahibidir, h\u00fck\u00fcm ve hikmet sahibidir. /Tevbe.71");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ayetler, ayetlerListLoc2, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, ayetler, ayetlerListPos, "make a list");
     }
 
     /**
@@ -897,24 +897,24 @@ public class Menu extends Form implements Runnable {
      * other, so any property change has to go into both.
      */
     static Object setupHorizontalArrangement10Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sBackgroundColor, colorWhite6, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sBackgroundColor, colorTransparentHa10, sNumber);
         runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sHeight, num10, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sBackgroundColor, colorWhite6, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sBackgroundColor, colorTransparentHa10, sNumber);
         runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sHeight, num10, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement10, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement1, sBackgroundColor, colorWhite, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement1, sBackgroundColor, colorTransparentHa1, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement1, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement1, sBackgroundColor, colorWhite, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement1, sBackgroundColor, colorTransparentHa1, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement1, sWidth, numNeg2, sNumber);
     }
 
@@ -1058,13 +1058,13 @@ public class Menu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sBackgroundColor, colorWhite3, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sBackgroundColor, colorTransparentHa5, sNumber);
         runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sHeight, num10, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sBackgroundColor, colorWhite3, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sBackgroundColor, colorTransparentHa5, sNumber);
         runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sHeight, num10, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement5, sWidth, numNeg2, sNumber);
     }
@@ -1098,24 +1098,24 @@ public class Menu extends Form implements Runnable {
     }
 
     static Object setupHorizontalArrangement12Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sBackgroundColor, colorWhite4, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sBackgroundColor, colorTransparentHa12, sNumber);
         runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sHeight, num100, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sBackgroundColor, colorWhite4, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sBackgroundColor, colorTransparentHa12, sNumber);
         runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sHeight, num100, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement12, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement7Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement7, sBackgroundColor, colorWhite5, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement7, sBackgroundColor, colorTransparentHa7, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement7, sWidth, numNeg2, sNumber);
     }
 
     static Object setupHorizontalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement7, sBackgroundColor, colorWhite5, sNumber);
+        runtime.setAndCoerceProperty$Ex(sHorizontalArrangement7, sBackgroundColor, colorTransparentHa7, sNumber);
         return runtime.setAndCoerceProperty$Ex(sHorizontalArrangement7, sWidth, numNeg2, sNumber);
     }
 
